@@ -1,0 +1,23 @@
+package com.welvitro.redstoneTut.block;
+
+import com.welvitro.redstoneTut.RedstoneTUT;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class OakSquares extends Block {
+
+	
+	public OakSquares(int id, Material material) {
+		
+		super(material);
+		// BuildingTab is read here, so it must be created before this block.
+		this.func_149647_a(RedstoneTUT.BuildingTab);
+		this.func_149711_c(2.0F);
+		this.func_149752_b(1.0F);
+		this.func_149715_a(0.0F);
+		
+	}
+	
+
+}

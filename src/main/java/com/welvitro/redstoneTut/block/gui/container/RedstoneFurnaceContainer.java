@@ -1,0 +1,26 @@
+package com.welvitro.redstoneTut.block.gui.container;
+
+import com.welvitro.redstoneTut.block.tileentity.RedstoneFurnaceTileEntity;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.InventoryPlayer;
+import net.minecraft.inventory.Container;
+
+public class RedstoneFurnaceContainer extends Container {
+
+	private RedstoneFurnaceTileEntity RedstoneFurnaceTileEntity;
+
+	public RedstoneFurnaceContainer(InventoryPlayer invplayer, RedstoneFurnaceTileEntity entity) {
+		this.RedstoneFurnaceTileEntity = entity;
+	}
+
+	/**
+	 * Polled while the GUI is open; returning false closes it, so this defers to the furnace's own
+	 * check.
+	 */
+	@Override
+	public boolean func_75145_c(EntityPlayer player) {
+		return RedstoneFurnaceTileEntity.func_70300_a(player);
+	}
+
+}

@@ -1,0 +1,19 @@
+package com.welvitro.redstoneTut.creativetab;
+
+import com.welvitro.redstoneTut.RedstoneTUT;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+
+public class EmeraldTab extends CreativeTabs {
+	
+	public EmeraldTab(int par1, String par2Str) {
+		super(par1, par2Str);
+	}
+	
+	@Override
+	public Item func_78016_d() {
+		return RedstoneTUT.EmeraldPickaxe;
+			}
+
+}

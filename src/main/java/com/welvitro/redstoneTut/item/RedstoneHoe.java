@@ -1,0 +1,16 @@
+package com.welvitro.redstoneTut.item;
+
+import com.welvitro.redstoneTut.RedstoneTUT;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+
+public class RedstoneHoe extends ItemHoe {
+
+	public RedstoneHoe(int id, Item.ToolMaterial material) {
+		super(material);
+		// RedstoneTab is read now, so create it before this item.
+		this.func_77637_a(RedstoneTUT.RedstoneTab);
+	}
+
+}

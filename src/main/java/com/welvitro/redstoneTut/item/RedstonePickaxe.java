@@ -1,0 +1,16 @@
+package com.welvitro.redstoneTut.item;
+
+import com.welvitro.redstoneTut.RedstoneTUT;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+
+public class RedstonePickaxe extends ItemPickaxe {
+
+	public RedstonePickaxe(int id, Item.ToolMaterial material) {
+		super(material);
+		// Reads RedstoneTab at construction; the tab must already exist.
+		this.func_77637_a(RedstoneTUT.RedstoneTab);
+	}
+
+}

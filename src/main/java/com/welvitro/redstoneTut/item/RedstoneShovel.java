@@ -1,0 +1,15 @@
+package com.welvitro.redstoneTut.item;
+
+import com.welvitro.redstoneTut.RedstoneTUT;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+
+public class RedstoneShovel extends ItemSpade {
+
+	public RedstoneShovel(int id, Item.ToolMaterial material) {
+		super(material);
+		// RedstoneTab is read now, so it must be created first.
+		this.func_77637_a(RedstoneTUT.RedstoneTab);
+	}
+}

@@ -1,0 +1,16 @@
+package com.welvitro.redstoneTut.item;
+
+import com.welvitro.redstoneTut.RedstoneTUT;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSword;
+
+public class RubySword extends ItemSword {
+
+	public RubySword(int id, Item.ToolMaterial material) {
+		super(material);
+		// RubyTab is read at construction, so create the tab first.
+		this.func_77637_a(RedstoneTUT.RubyTab);
+	}
+
+}
