@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.7.10's EnumCreatureType, not the real one.
+package net.minecraft.entity;
+
+public enum EnumCreatureType {
+    creature
+}
