@@ -7,12 +7,9 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
 public class Block {
-    public float field_149782_v;
     public float field_149781_w;
     public int field_149784_t;
     public String field_149768_d;
-    public String harvestTool;
-    public int harvestLevel;
     private String unlocalizedName;
     private CreativeTabs displayOnCreativeTab;
 
@@ -33,7 +30,6 @@ public class Block {
     }
 
     public Block func_149711_c(float hardness) {
-        field_149782_v = hardness;
         return this;
     }
 
@@ -56,10 +52,7 @@ public class Block {
         return displayOnCreativeTab;
     }
 
-    public void setHarvestLevel(String toolClass, int level) {
-        harvestTool = toolClass;
-        harvestLevel = level;
-    }
+    public void setHarvestLevel(String toolClass, int level) {}
 
     public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ) {
         return false;
