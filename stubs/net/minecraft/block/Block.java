@@ -12,6 +12,7 @@ public class Block {
     public String field_149768_d;
     private String unlocalizedName;
     private CreativeTabs displayOnCreativeTab;
+    private String harvestTool;
 
     public Block(Material material) {}
 
@@ -52,7 +53,13 @@ public class Block {
         return displayOnCreativeTab;
     }
 
-    public void setHarvestLevel(String toolClass, int level) {}
+    public void setHarvestLevel(String toolClass, int level) {
+        harvestTool = toolClass;
+    }
+
+    public String getHarvestTool(int metadata) {
+        return harvestTool;
+    }
 
     public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ) {
         return false;

@@ -32,6 +32,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemPickaxe;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumChatFormatting;
 import net.minecraft.util.IChatComponent;
@@ -60,6 +61,7 @@ public class RedstoneTUTTest {
 			}
 		}
 		for (Block block : GameRegistry.blocks.values()) {
+			assertTrue(block.field_149784_t <= 15);
 			assertNotNull(block.field_149768_d, getClass().getResource("/assets/redstonetut/textures/blocks/" + block.field_149768_d.substring(12) + ".png"));
 		}
 		for (Item item : GameRegistry.items.values()) {
@@ -104,6 +106,7 @@ public class RedstoneTUTTest {
 			}
 		}
 		assertEquals(15, tools);
+		assertTrue(((ItemPickaxe) RedstoneTUT.RedstonePickaxe).getToolClasses(null).contains(RedstoneTUT.RedstoneBlock.getHarvestTool(0)));
 		Item[] armor = {RedstoneTUT.RedstoneHelmet, RedstoneTUT.RedstoneChestplate, RedstoneTUT.RedstoneLeggings, RedstoneTUT.RedstoneBoots};
 		int[] points = {6, 16, 12, 6};
 		for (int slot = 0; slot < 4; slot++) {

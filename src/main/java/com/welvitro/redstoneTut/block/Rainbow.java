@@ -14,7 +14,7 @@ public class Rainbow extends Block {
 		this.func_149647_a(RedstoneTUT.BuildingTab);
 		this.func_149711_c(2.0F);
 		this.func_149752_b(1.0F);
-		this.func_149715_a(3.0F);
+		this.func_149715_a(1.0F);
 
 	}
 

@@ -16,7 +16,7 @@ public class RedstoneBlock extends Block {
 		this.func_149752_b(5.0F);//Blast resistance
 		// Scaled by 15 and truncated, so 0.5 gives light level 7.
 		this.func_149715_a(0.5F);//Light level
-		this.setHarvestLevel("Pickaxe", 2);
+		this.setHarvestLevel("pickaxe", 2);
 
 
 	}
