@@ -272,7 +272,6 @@ public class RedstoneTUT
     @Mod.EventHandler
     public static void init(FMLInitializationEvent event)
     {
-	new RedstoneGuiHandler();
 	// The handler is tied to this mod's instance, which must already be injected when init runs.
 	NetworkRegistry.INSTANCE.registerGuiHandler(instance, new RedstoneGuiHandler());
     }
