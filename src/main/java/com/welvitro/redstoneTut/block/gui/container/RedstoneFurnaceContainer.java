@@ -8,10 +8,10 @@ import net.minecraft.inventory.Container;
 
 public class RedstoneFurnaceContainer extends Container {
 
-	private RedstoneFurnaceTileEntity RedstoneFurnaceTileEntity;
+	private RedstoneFurnaceTileEntity tileEntity;
 
 	public RedstoneFurnaceContainer(InventoryPlayer invplayer, RedstoneFurnaceTileEntity entity) {
-		this.RedstoneFurnaceTileEntity = entity;
+		this.tileEntity = entity;
 	}
 
 	/**
@@ -20,7 +20,7 @@ public class RedstoneFurnaceContainer extends Container {
 	 */
 	@Override
 	public boolean func_75145_c(EntityPlayer player) {
-		return RedstoneFurnaceTileEntity.func_70300_a(player);
+		return tileEntity.func_70300_a(player);
 	}
 
 }
