@@ -7,9 +7,9 @@ import net.minecraft.item.Item;
 
 public class BuildingTab extends CreativeTabs {
 
-	public BuildingTab(int par1, String par2Str) {
-		// par1 is the tab's slot index; reusing an index replaces that tab.
-		super(par1, par2Str);
+	public BuildingTab(int index, String label) {
+		// index is the tab's slot; reusing an index replaces that tab.
+		super(index, label);
 	}
 
 	@Override

@@ -7,8 +7,8 @@ import net.minecraft.item.Item;
 
 public class EmeraldTab extends CreativeTabs {
 	
-	public EmeraldTab(int par1, String par2Str) {
-		super(par1, par2Str);
+	public EmeraldTab(int index, String label) {
+		super(index, label);
 	}
 	
 	@Override

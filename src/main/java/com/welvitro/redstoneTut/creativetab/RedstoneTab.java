@@ -7,9 +7,9 @@ import net.minecraft.item.Item;
 
 public class RedstoneTab extends CreativeTabs {
 
-	public RedstoneTab(int par1, String par2Str) {
-		// par2Str is the label used to build the tab's itemGroup lang key.
-		super(par1, par2Str);
+	public RedstoneTab(int index, String label) {
+		// label is used to build the tab's itemGroup lang key.
+		super(index, label);
 	}
 
 	@Override

@@ -7,8 +7,8 @@ import net.minecraft.item.Item;
 
 public class RubyTab extends CreativeTabs {
 
-	public RubyTab(int par1, String par2Str) {
-		super(par1, par2Str);
+	public RubyTab(int index, String label) {
+		super(index, label);
 	}
 
 	@Override

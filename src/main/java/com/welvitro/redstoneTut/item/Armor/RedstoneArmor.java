@@ -8,8 +8,8 @@ import net.minecraft.item.ItemStack;
 
 public class RedstoneArmor extends ItemArmor {
 
-    public RedstoneArmor(ArmorMaterial par2EnumArmorMaterial, int par3, int par4) {
-	super(par2EnumArmorMaterial, par3, par4);
+    public RedstoneArmor(ArmorMaterial material, int renderIndex, int armorType) {
+	super(material, renderIndex, armorType);
 	this.func_77637_a(RedstoneTUT.RedstoneTab);
     }
 
